@@ -454,7 +454,7 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
 
     @Override
     public final ByteBuffer encodeError(String code, String detail) {
-        JSONArray array = new JSONArray().put("error").put(sl2.a(code)).put(JSONObject.NULL).put(sl2.a(detail));
+        JSONArray array = new JSONArray().put(sl2.a(code)).put(JSONObject.NULL).put(sl2.a(detail));
         if (array == null) {
             return null;
         }

@@ -1,0 +1,7 @@
+/*
+ * The base type of CaptureSession.
+ */
+package unnamed;
+
+public interface ak0 {
+}

@@ -1,0 +1,8 @@
+/*
+ * The registry a caller hands to configure; it receives each model class with its encoder.
+ */
+package unnamed;
+
+public interface e10 {
+    void registerEncoder(Class type, Object encoder);
+}

@@ -1,0 +1,7 @@
+/*
+ * The type a caller hands to create.
+ */
+package unnamed;
+
+public interface ep {
+}

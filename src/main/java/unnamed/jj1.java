@@ -1,0 +1,10 @@
+/*
+ * Gives the default values stored under a key.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface jj1 {
+    Map getDefaults(w41 key);
+}

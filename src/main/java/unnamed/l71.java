@@ -1,0 +1,7 @@
+/*
+ * The object create makes.
+ */
+package unnamed;
+
+public final class l71 {
+}

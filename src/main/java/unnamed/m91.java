@@ -1,0 +1,7 @@
+/*
+ * A target that isSupported is asked about.
+ */
+package unnamed;
+
+public interface m91 {
+}

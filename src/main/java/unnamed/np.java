@@ -1,0 +1,8 @@
+/*
+ * Listener told of a numbered event with its payload.
+ */
+package unnamed;
+
+public interface np {
+    void onNotify(int i, Object obj);
+}

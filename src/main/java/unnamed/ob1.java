@@ -1,0 +1,8 @@
+/*
+ * Tells whether a target is supported.
+ */
+package unnamed;
+
+public interface ob1 {
+    boolean isSupported(m91 target);
+}

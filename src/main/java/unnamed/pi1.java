@@ -1,0 +1,7 @@
+/*
+ * The clock a scheduling config keeps.
+ */
+package unnamed;
+
+public final class pi1 {
+}

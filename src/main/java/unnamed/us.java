@@ -1,0 +1,10 @@
+/*
+ * Listener told when its connection ends or its work is cancelled.
+ */
+package unnamed;
+
+public interface us {
+    void onDisconnect(String reason);
+
+    void onCancel();
+}

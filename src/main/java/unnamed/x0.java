@@ -1,0 +1,7 @@
+/*
+ * The settings a CaptureSession gives back.
+ */
+package unnamed;
+
+public interface x0 {
+}

@@ -1,0 +1,16 @@
+/*
+ * Builds a deferred OutputConfiguration for a size and a consumer class (API 26).
+ */
+package unnamed;
+
+import android.hardware.camera2.params.OutputConfiguration;
+import android.util.Size;
+
+final class y0 {
+    private y0() {
+    }
+
+    static OutputConfiguration h(Size size, Class cls) {
+        return new OutputConfiguration(size, cls);
+    }
+}
