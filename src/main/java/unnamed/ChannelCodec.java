@@ -208,17 +208,14 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
             configuration.setStreamUseCase(streamUseCase.a);
         }
         // The list must be non-null, since isEmpty is called on it. An empty list skips this
-        // block. A non-empty one only logs below API 31; on API 31 or later the method ends with
-        // null after o5.n.
+        // block. A non-empty one only logs below API 31; on API 31 or later each mode is added.
         if (!sensorPixelModes.isEmpty()) {
             if (Build.VERSION.SDK_INT < 31) {
                 Log.w("CXCP", "Cannot add sensorPixelModeUsed value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + sensorPixelModes);
             } else {
                 Iterator it = sensorPixelModes.iterator();
-                if (it.hasNext()) {
-                    it.next().getClass();
-                    o5.n();
-                    return null;
+                while (it.hasNext()) {
+                    configuration.addSensorPixelModeUsed((Integer) it.next());
                 }
             }
         }

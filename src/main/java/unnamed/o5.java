@@ -17,8 +17,4 @@ final class o5 {
     static void t(String message, Object value) {
         Log.e("CXCP", message + value);
     }
-
-    static void n() {
-        Log.e("CXCP", "Unsupported value");
-    }
 }

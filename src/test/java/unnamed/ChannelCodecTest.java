@@ -12,6 +12,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.util.Size;
 import android.view.Surface;
@@ -52,6 +53,9 @@ public class ChannelCodecTest {
         assertEquals(2L, output(null, null, ChannelCodec.SURFACE_TEXTURE, size).a.getDynamicRangeProfile());
         assertEquals(3L, output(null, null, ChannelCodec.SURFACE_HOLDER, size).a.getStreamUseCase());
         assertEquals(OutputConfiguration.MIRROR_MODE_H, output(null, ImageFormat.JPEG, ChannelCodec.IMAGE_READER, size).a.getMirrorMode());
+        u3 pixelModes = ChannelCodec.createOutputConfiguration(new Surface(new SurfaceTexture(0)), null, ChannelCodec.SURFACE, null,
+                null, null, Collections.singletonList(CameraMetadata.SENSOR_PIXEL_MODE_MAXIMUM_RESOLUTION), null, false, -1, null, 0);
+        pixelModes.a.removeSensorPixelModeUsed(CameraMetadata.SENSOR_PIXEL_MODE_MAXIMUM_RESOLUTION);
     }
 
     @Test
