@@ -420,12 +420,12 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
 
     @Override
     public final ByteBuffer encodeMessage(Object message) {
-        JSONArray array = new JSONArray().put(sl2.a(message));
+        JSONArray array = new JSONArray().put(JsonWrapper.wrap(message));
         if (array == null) {
             return null;
         }
-        Object wrapped = sl2.a(array);
-        // A String coming back from sl2.a is JSON-quoted so the buffer still holds a valid JSON
+        Object wrapped = JsonWrapper.wrap(array);
+        // A String coming back from JsonWrapper.wrap is JSON-quoted so the buffer still holds a valid JSON
         // value. Anything else uses its toString form. Both are turned into a ByteBuffer by ig1.d.
         if (wrapped instanceof String) {
             ig1 stringCodec = ig1.b;
@@ -451,11 +451,11 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
 
     @Override
     public final ByteBuffer encodeError(String code, String detail) {
-        JSONArray array = new JSONArray().put(sl2.a(code)).put(JSONObject.NULL).put(sl2.a(detail));
+        JSONArray array = new JSONArray().put(JsonWrapper.wrap(code)).put(JSONObject.NULL).put(JsonWrapper.wrap(detail));
         if (array == null) {
             return null;
         }
-        Object wrapped = sl2.a(array);
+        Object wrapped = JsonWrapper.wrap(array);
         if (wrapped instanceof String) {
             ig1 stringCodec = ig1.b;
             String quoted = JSONObject.quote((String) wrapped);
@@ -508,11 +508,11 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
 
     @Override
     public final ByteBuffer encodeEnvelope(String code, String message, Object details) {
-        JSONArray array = new JSONArray().put(code).put(sl2.a(message)).put(sl2.a(details));
+        JSONArray array = new JSONArray().put(code).put(JsonWrapper.wrap(message)).put(JsonWrapper.wrap(details));
         if (array == null) {
             return null;
         }
-        Object wrapped = sl2.a(array);
+        Object wrapped = JsonWrapper.wrap(array);
         if (wrapped instanceof String) {
             ig1 stringCodec = ig1.b;
             String quoted = JSONObject.quote((String) wrapped);
@@ -530,8 +530,8 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
         try {
             JSONObject json = new JSONObject();
             json.put("method", (String) call.i);
-            json.put("args", sl2.a(call.j));
-            Object wrapped = sl2.a(json);
+            json.put("args", JsonWrapper.wrap(call.j));
+            Object wrapped = JsonWrapper.wrap(json);
             if (wrapped instanceof String) {
                 ig1 stringCodec = ig1.b;
                 String quoted = JSONObject.quote((String) wrapped);

@@ -1,7 +1,7 @@
 /*
  * The model classes and encoders that configure registers for every kind but 1, each model with
  * its own encoder. Nothing else of them is called, so each model is an empty class and each
- * encoder an enum whose one constant a is the shared instance. sl2 has its own file.
+ * encoder an enum whose one constant a is the shared instance.
  */
 package unnamed;
 
@@ -199,6 +199,9 @@ final class ql2 {
 
 enum fb2 {
     a
+}
+
+final class sl2 {
 }
 
 enum hb2 {

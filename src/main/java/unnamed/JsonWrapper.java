@@ -1,7 +1,7 @@
 /*
- * A model class that configure registers, which also wraps Java values for org.json: null as
- * JSONObject.NULL, collections and arrays as JSONArray, maps as JSONObject, strings, numbers,
- * booleans and characters as they are, and anything else as its string.
+ * Wraps Java values for org.json: null as JSONObject.NULL, collections and arrays as JSONArray,
+ * maps as JSONObject, strings, numbers, booleans and characters as they are, and anything else as
+ * its string.
  */
 package unnamed;
 
@@ -13,11 +13,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class sl2 {
-    private sl2() {
+final class JsonWrapper {
+    private JsonWrapper() {
     }
 
-    static Object a(Object value) {
+    static Object wrap(Object value) {
         if (value == null) {
             return JSONObject.NULL;
         }
@@ -27,14 +27,14 @@ final class sl2 {
         if (value instanceof Collection) {
             JSONArray array = new JSONArray();
             for (Object item : (Collection) value) {
-                array.put(a(item));
+                array.put(wrap(item));
             }
             return array;
         }
         if (value.getClass().isArray()) {
             JSONArray array = new JSONArray();
             for (int i = 0; i < Array.getLength(value); i++) {
-                array.put(a(Array.get(value, i)));
+                array.put(wrap(Array.get(value, i)));
             }
             return array;
         }
@@ -43,7 +43,7 @@ final class sl2 {
             try {
                 for (Object entry : ((Map) value).entrySet()) {
                     Map.Entry pair = (Map.Entry) entry;
-                    object.put(String.valueOf(pair.getKey()), a(pair.getValue()));
+                    object.put(String.valueOf(pair.getKey()), wrap(pair.getValue()));
                 }
             } catch (JSONException e) {
                 throw new IllegalArgumentException("Invalid JSON", e);
