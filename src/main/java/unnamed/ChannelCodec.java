@@ -87,7 +87,7 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
     }
 
     /**
-     * Returns null, after reporting through o5, when a required argument is missing or the API
+     * Returns null, after reporting through ErrorLog, when a required argument is missing or the API
      * level cannot support the requested output type. It throws IllegalStateException instead when
      * a physical camera id is given below API 28. On success the configuration is wrapped in a u3.
      */
@@ -110,7 +110,7 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
             // Compares by reference because every output-type constant shares kind 6.
             if (resolvedType == surfaceType) {
                 if (surface == null) {
-                    o5.e("non-null surface!");
+                    ErrorLog.report("non-null surface!");
                     return null;
                 }
                 try {
@@ -130,44 +130,46 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
                 // Every type other than SURFACE needs a deferred configuration built from a size
                 // and a class rather than a surface, and that requires API 26.
                 if (Build.VERSION.SDK_INT < 26) {
-                    o5.e(jy0.k("Deferred OutputConfigurations are not supported on API ", " (requires API 26)", Build.VERSION.SDK_INT));
+                    ErrorLog.report(Messages.format("Deferred OutputConfigurations are not supported on API ", " (requires API 26)", Build.VERSION.SDK_INT));
                     return null;
                 }
                 if (size == null) {
-                    o5.e("Size must defined when creating a deferred OutputConfiguration.");
+                    ErrorLog.report("Size must defined when creating a deferred OutputConfiguration.");
                     return null;
                 }
-                // Maps the output type to the consumer class handed to y0.h. Any type outside
-                // these four, such as KIND_1, yields null and is rejected below.
+                // Maps the output type to the consumer class handed to
+                // Api26Compat.newOutputConfiguration. Any type outside these four, such as KIND_1,
+                // yields null and is rejected below.
                 Class cls = resolvedType == SURFACE_TEXTURE ? SurfaceTexture.class : resolvedType == SURFACE_HOLDER ? SurfaceHolder.class : resolvedType == MEDIA_CODEC ? MediaCodec.class : resolvedType == MEDIA_RECORDER ? MediaRecorder.class : null;
                 // Even on API 26 to 34 these two classes are refused, so below 35 only
                 // SurfaceTexture and SurfaceHolder can produce a deferred configuration.
                 if (cls == MediaRecorder.class && Build.VERSION.SDK_INT < 35) {
-                    o5.e("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                    ErrorLog.report("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                     return null;
                 }
                 if (cls == MediaCodec.class && Build.VERSION.SDK_INT < 35) {
-                    o5.e("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                    ErrorLog.report("OutputType.MEDIA_CODEC requires API 35 or higher.");
                     return null;
                 }
                 if (cls == null) {
-                    o5.t("Unsupported OutputType: ", resolvedType);
+                    ErrorLog.report("Unsupported OutputType: ", resolvedType);
                     return null;
                 }
-                configuration = y0.h(size, cls);
+                configuration = Api26Compat.newOutputConfiguration(size, cls);
             }
         } else {
             // Both format and size are needed to build the image-reader configuration through
-            // i4.g, and each missing value returns null on its own check.
+            // Api35Compat.newOutputConfiguration, and each missing value returns null on its own
+            // check.
             if (resolvedFormat == null) {
-                o5.e("Required value was null.");
+                ErrorLog.report("Required value was null.");
                 return null;
             }
             if (size == null) {
-                o5.e("Required value was null.");
+                ErrorLog.report("Required value was null.");
                 return null;
             }
-            configuration = i4.g(resolvedFormat, size);
+            configuration = Api35Compat.newOutputConfiguration(resolvedFormat, size);
         }
         // Sharing is skipped without any report below API 26.
         if (sharingEnabled && Build.VERSION.SDK_INT >= 26) {
@@ -177,7 +179,7 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
             // Unlike the other version checks, this one throws instead of returning null or
             // logging, so callers must not pass a physical camera id below API 28.
             if (Build.VERSION.SDK_INT < 28) {
-                throw new IllegalStateException(jy0.k("physicalCameraId is not supported on API ", " (requires API 28)", Build.VERSION.SDK_INT).toString());
+                throw new IllegalStateException(Messages.format("physicalCameraId is not supported on API ", " (requires API 28)", Build.VERSION.SDK_INT).toString());
             }
             if (Build.VERSION.SDK_INT >= 28) {
                 configuration.setPhysicalCameraId(physicalCameraId);
@@ -246,7 +248,7 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
 
     @Override
     public final Map getDefaults(w41 key) {
-        return v00.h;
+        return Defaults.EMPTY;
     }
 
     @Override
@@ -426,17 +428,18 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
         }
         Object wrapped = JsonWrapper.wrap(array);
         // A String coming back from JsonWrapper.wrap is JSON-quoted so the buffer still holds a valid JSON
-        // value. Anything else uses its toString form. Both are turned into a ByteBuffer by ig1.d.
+        // value. Anything else uses its toString form. Both are turned into a ByteBuffer by
+        // StringCodec.encode.
         if (wrapped instanceof String) {
-            ig1 stringCodec = ig1.b;
+            StringCodec stringCodec = StringCodec.INSTANCE;
             String quoted = JSONObject.quote((String) wrapped);
             stringCodec.getClass();
-            return ig1.d(quoted);
+            return StringCodec.encode(quoted);
         }
-        ig1 stringCodec2 = ig1.b;
+        StringCodec stringCodec2 = StringCodec.INSTANCE;
         String text = wrapped.toString();
         stringCodec2.getClass();
-        return ig1.d(text);
+        return StringCodec.encode(text);
     }
 
     @Override
@@ -457,15 +460,15 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
         }
         Object wrapped = JsonWrapper.wrap(array);
         if (wrapped instanceof String) {
-            ig1 stringCodec = ig1.b;
+            StringCodec stringCodec = StringCodec.INSTANCE;
             String quoted = JSONObject.quote((String) wrapped);
             stringCodec.getClass();
-            return ig1.d(quoted);
+            return StringCodec.encode(quoted);
         }
-        ig1 stringCodec2 = ig1.b;
+        StringCodec stringCodec2 = StringCodec.INSTANCE;
         String text = wrapped.toString();
         stringCodec2.getClass();
-        return ig1.d(text);
+        return StringCodec.encode(text);
     }
 
     @Override
@@ -483,26 +486,26 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
                 if (set != null) {
                     Set flags = Collections.unmodifiableSet(new HashSet(Arrays.asList(r71.NETWORK_UNMETERED, r71.DEVICE_IDLE)));
                     if (flags == null) {
-                        nq0.g("Null flags");
+                        ConfigLog.report("Null flags");
                         return null;
                     }
                     configs.put(veryLowPriority, new e9(86400000L, 86400000L, flags));
                     // Every l01 value must have a config. If l01 declares more priorities than the
-                    // three added here, o5.e is called and null is returned instead of a d9.
+                    // three added here, ErrorLog.report is called and null is returned instead of a d9.
                     if (configs.keySet().size() < l01.values().length) {
-                        o5.e("Not all priorities have been configured");
+                        ErrorLog.report("Not all priorities have been configured");
                         return null;
                     }
                     new HashMap();
                     return new d9(clock, configs);
                 }
-                nq0.g("Null flags");
+                ConfigLog.report("Null flags");
                 return null;
             }
-            nq0.g("Null flags");
+            ConfigLog.report("Null flags");
             return null;
         }
-        nq0.g("Null flags");
+        ConfigLog.report("Null flags");
         return null;
     }
 
@@ -514,15 +517,15 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
         }
         Object wrapped = JsonWrapper.wrap(array);
         if (wrapped instanceof String) {
-            ig1 stringCodec = ig1.b;
+            StringCodec stringCodec = StringCodec.INSTANCE;
             String quoted = JSONObject.quote((String) wrapped);
             stringCodec.getClass();
-            return ig1.d(quoted);
+            return StringCodec.encode(quoted);
         }
-        ig1 stringCodec2 = ig1.b;
+        StringCodec stringCodec2 = StringCodec.INSTANCE;
         String text = wrapped.toString();
         stringCodec2.getClass();
-        return ig1.d(text);
+        return StringCodec.encode(text);
     }
 
     @Override
@@ -533,15 +536,15 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
             json.put("args", JsonWrapper.wrap(call.j));
             Object wrapped = JsonWrapper.wrap(json);
             if (wrapped instanceof String) {
-                ig1 stringCodec = ig1.b;
+                StringCodec stringCodec = StringCodec.INSTANCE;
                 String quoted = JSONObject.quote((String) wrapped);
                 stringCodec.getClass();
-                return ig1.d(quoted);
+                return StringCodec.encode(quoted);
             }
-            ig1 stringCodec2 = ig1.b;
+            StringCodec stringCodec2 = StringCodec.INSTANCE;
             String text = wrapped.toString();
             stringCodec2.getClass();
-            return ig1.d(text);
+            return StringCodec.encode(text);
         } catch (JSONException e) {
             throw new IllegalArgumentException("Invalid JSON", e);
         }
@@ -561,7 +564,7 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
             encoded.getClass();
             return encoded;
         } catch (IOException e) {
-            ha1.d(e);
+            SerializationLog.report(e);
             return null;
         }
     }
@@ -582,9 +585,9 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
             parsed = null;
         } else {
             try {
-                ig1 stringCodec = ig1.b;
+                StringCodec stringCodec = StringCodec.INSTANCE;
                 stringCodec.getClass();
-                String text = ig1.c(byteBuffer);
+                String text = StringCodec.decode(byteBuffer);
                 JSONTokener tokener = new JSONTokener(text);
                 parsed = tokener.nextValue();
                 // Text after the first complete JSON value, such as a second object, is rejected
@@ -622,8 +625,8 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
     public final Object decodeEnvelope(ByteBuffer byteBuffer) {
         try {
             Object details = null;
-            ig1.b.getClass();
-            String text = ig1.c(byteBuffer);
+            StringCodec.INSTANCE.getClass();
+            String text = StringCodec.decode(byteBuffer);
             JSONTokener tokener = new JSONTokener(text);
             Object parsed = tokener.nextValue();
             if (tokener.more()) {
@@ -669,14 +672,14 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
     @Override
     public final List deserializeList(String encoded) {
         try {
-            Object value = new jg1(new ByteArrayInputStream(Base64.decode(encoded, 0))).readObject();
+            Object value = new ListInputStream(new ByteArrayInputStream(Base64.decode(encoded, 0))).readObject();
             value.getClass();
             return (List) value;
         } catch (IOException e) {
-            ha1.d(e);
+            SerializationLog.report(e);
             return null;
         } catch (ClassNotFoundException e) {
-            ha1.d(e);
+            SerializationLog.report(e);
             return null;
         }
     }
@@ -708,9 +711,9 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
             synchronized (this) {
                 created = my.k;
                 if (created == null) {
-                    // If gs.a(context) returns null, requireNonNull throws before my.k is set, so
-                    // the next call tries again.
-                    created = new my(Objects.requireNonNull(gs.a(context)));
+                    // If Contexts.application(context) returns null, requireNonNull throws before
+                    // my.k is set, so the next call tries again.
+                    created = new my(Objects.requireNonNull(Contexts.application(context)));
                     my.k = created;
                 }
             }

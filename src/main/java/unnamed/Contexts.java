@@ -5,11 +5,11 @@ package unnamed;
 
 import android.content.Context;
 
-final class gs {
-    private gs() {
+final class Contexts {
+    private Contexts() {
     }
 
-    static Context a(Context context) {
+    static Context application(Context context) {
         return context.getApplicationContext();
     }
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-final class jy0 {
-    private jy0() {
+final class Messages {
+    private Messages() {
     }
 
-    static String k(String prefix, String suffix, int value) {
+    static String format(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
 }

@@ -6,15 +6,15 @@ package unnamed;
 
 import android.util.Log;
 
-final class o5 {
-    private o5() {
+final class ErrorLog {
+    private ErrorLog() {
     }
 
-    static void e(String message) {
+    static void report(String message) {
         Log.e("CXCP", message);
     }
 
-    static void t(String message, Object value) {
+    static void report(String message, Object value) {
         Log.e("CXCP", message + value);
     }
 }

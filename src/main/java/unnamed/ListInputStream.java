@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 
-final class jg1 extends ObjectInputStream {
-    jg1(InputStream in) throws IOException {
+final class ListInputStream extends ObjectInputStream {
+    ListInputStream(InputStream in) throws IOException {
         super(in);
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.util.Size;
 
-final class i4 {
-    private i4() {
+final class Api35Compat {
+    private Api35Compat() {
     }
 
-    static OutputConfiguration g(Integer format, Size size) {
+    static OutputConfiguration newOutputConfiguration(Integer format, Size size) {
         return new OutputConfiguration(format, size);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 
 import android.util.Log;
 
-final class ha1 {
-    private ha1() {
+final class SerializationLog {
+    private SerializationLog() {
     }
 
-    static void d(Exception e) {
+    static void report(Exception e) {
         Log.e("ChannelCodec", "List serialization failed", e);
     }
 }

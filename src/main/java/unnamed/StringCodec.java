@@ -6,17 +6,17 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-final class ig1 {
-    static final ig1 b = new ig1();
+final class StringCodec {
+    static final StringCodec INSTANCE = new StringCodec();
 
-    private ig1() {
+    private StringCodec() {
     }
 
-    static ByteBuffer d(String text) {
+    static ByteBuffer encode(String text) {
         return StandardCharsets.UTF_8.encode(text);
     }
 
-    static String c(ByteBuffer buffer) {
+    static String decode(ByteBuffer buffer) {
         return StandardCharsets.UTF_8.decode(buffer).toString();
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-final class v00 {
-    static final Map h = Collections.emptyMap();
+final class Defaults {
+    static final Map EMPTY = Collections.emptyMap();
 
-    private v00() {
+    private Defaults() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 
 import android.util.Log;
 
-final class nq0 {
-    private nq0() {
+final class ConfigLog {
+    private ConfigLog() {
     }
 
-    static void g(String message) {
+    static void report(String message) {
         Log.e("ChannelCodec", message);
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.util.Size;
 
-final class y0 {
-    private y0() {
+final class Api26Compat {
+    private Api26Compat() {
     }
 
-    static OutputConfiguration h(Size size, Class cls) {
+    static OutputConfiguration newOutputConfiguration(Size size, Class cls) {
         return new OutputConfiguration(size, cls);
     }
 }
