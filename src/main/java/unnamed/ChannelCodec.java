@@ -37,13 +37,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, a11, l40 {
+public final class ChannelCodec implements Resettable, ConnectionListener, MessageCodec, DefaultsSource, NotifyListener, EncoderConfigurator, SupportCheck, MethodCallHandler, Supplier, ListSerializer {
     /**
      * Set by ensureInstance to a kind 0 instance and stays null until that method runs.
      */
@@ -89,9 +90,10 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
     /**
      * Returns null, after reporting through ErrorLog, when a required argument is missing or the API
      * level cannot support the requested output type. It throws IllegalStateException instead when
-     * a physical camera id is given below API 28. On success the configuration is wrapped in a u3.
+     * a physical camera id is given below API 28. On success the configuration is wrapped in an
+     * OutputConfigurationWrapper.
      */
-    public static u3 createOutputConfiguration(Surface surface, Integer format, ChannelCodec outputType, ow0 mirrorMode, nw0 dynamicRange, pw0 streamUseCase, List sensorPixelModes, Size size, boolean surfaceSharing, int surfaceGroupId, String physicalCameraId, int defaultsMask) {
+    public static OutputConfigurationWrapper createOutputConfiguration(Surface surface, Integer format, ChannelCodec outputType, MirrorMode mirrorMode, DynamicRangeProfile dynamicRange, StreamUseCase streamUseCase, List sensorPixelModes, Size size, boolean surfaceSharing, int surfaceGroupId, String physicalCameraId, int defaultsMask) {
         OutputConfiguration created;
         OutputConfiguration configuration;
         // Bits of defaultsMask select the default value for arguments the caller left out.
@@ -186,28 +188,28 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
             }
         }
         if (mirrorMode != null) {
-            int mode = mirrorMode.a;
+            int mode = mirrorMode.value;
             // Below API 33 the mode cannot be applied. Only a non-zero mode is logged, and the
             // configuration is still returned.
             if (Build.VERSION.SDK_INT >= 33) {
                 configuration.setMirrorMode(mode);
             } else if (mode != 0) {
-                Log.w("CXCP", "Cannot set mirrorMode to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + ow0.a(mode));
+                Log.w("CXCP", "Cannot set mirrorMode to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + MirrorMode.toString(mode));
             }
         }
         if (dynamicRange != null) {
-            long profile = dynamicRange.a;
+            long profile = dynamicRange.value;
             // Profile 1 is treated as the default, so below API 33 only other values produce a
             // warning.
             if (Build.VERSION.SDK_INT >= 33) {
                 configuration.setDynamicRangeProfile(profile);
             } else if (profile != 1) {
-                Log.w("CXCP", "Cannot set dynamicRangeProfile to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + nw0.a(profile));
+                Log.w("CXCP", "Cannot set dynamicRangeProfile to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + DynamicRangeProfile.toString(profile));
             }
         }
         // A stream use case is dropped without any warning below API 33.
         if (streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
-            configuration.setStreamUseCase(streamUseCase.a);
+            configuration.setStreamUseCase(streamUseCase.value);
         }
         // The list must be non-null, since isEmpty is called on it. An empty list skips this
         // block. A non-empty one only logs below API 31; on API 31 or later each mode is added.
@@ -225,7 +227,7 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
             configuration.getMaxSharedSurfaceCount();
         }
         // Reached only when every given setting was applied or skipped with a warning.
-        return new u3(configuration);
+        return new OutputConfigurationWrapper(configuration);
     }
 
     @Override
@@ -256,7 +258,7 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
     }
 
     @Override
-    public final void configure(e10 config) {
+    public final void configure(EncoderRegistry config) {
         switch (this.kind) {
             case 1:
                 config.registerEncoder(ya.class, b7.a);
@@ -427,9 +429,9 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
             return null;
         }
         Object wrapped = JsonWrapper.wrap(array);
-        // A String coming back from JsonWrapper.wrap is JSON-quoted so the buffer still holds a valid JSON
-        // value. Anything else uses its toString form. Both are turned into a ByteBuffer by
-        // StringCodec.encode.
+        // A String coming back from JsonWrapper.wrap is JSON-quoted so the buffer still holds a
+        // valid JSON value. Anything else uses its toString form. Both are turned into a ByteBuffer
+        // by StringCodec.encode.
         if (wrapped instanceof String) {
             StringCodec stringCodec = StringCodec.INSTANCE;
             String quoted = JSONObject.quote((String) wrapped);
@@ -443,8 +445,8 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
     }
 
     @Override
-    public final void handleMessage(r60 call, ds0 result) {
-        result.c(null);
+    public final void handleMessage(MethodCall call, ResultCallback result) {
+        result.reply(null);
     }
 
     @Override
@@ -473,31 +475,32 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
 
     @Override
     public final Object get() {
-        pi1 clock = new pi1();
+        Clock clock = new Clock();
         HashMap configs = new HashMap();
-        l01 defaultPriority = l01.DEFAULT;
+        Priority defaultPriority = Priority.DEFAULT;
         Set set = Collections.EMPTY_SET;
         if (set != null) {
-            configs.put(defaultPriority, new e9(30000L, 86400000L, set));
-            l01 highestPriority = l01.HIGHEST;
+            configs.put(defaultPriority, new PriorityConfig(30000L, 86400000L, set));
+            Priority highestPriority = Priority.HIGHEST;
             if (set != null) {
-                configs.put(highestPriority, new e9(1000L, 86400000L, set));
-                l01 veryLowPriority = l01.VERY_LOW;
+                configs.put(highestPriority, new PriorityConfig(1000L, 86400000L, set));
+                Priority veryLowPriority = Priority.VERY_LOW;
                 if (set != null) {
-                    Set flags = Collections.unmodifiableSet(new HashSet(Arrays.asList(r71.NETWORK_UNMETERED, r71.DEVICE_IDLE)));
+                    Set flags = Collections.unmodifiableSet(new HashSet(Arrays.asList(SchedulerFlag.NETWORK_UNMETERED, SchedulerFlag.DEVICE_IDLE)));
                     if (flags == null) {
                         ConfigLog.report("Null flags");
                         return null;
                     }
-                    configs.put(veryLowPriority, new e9(86400000L, 86400000L, flags));
-                    // Every l01 value must have a config. If l01 declares more priorities than the
-                    // three added here, ErrorLog.report is called and null is returned instead of a d9.
-                    if (configs.keySet().size() < l01.values().length) {
+                    configs.put(veryLowPriority, new PriorityConfig(86400000L, 86400000L, flags));
+                    // Every Priority value must have a config. If Priority declares more priorities
+                    // than the three added here, ErrorLog.report is called and null is returned
+                    // instead of a SchedulerConfig.
+                    if (configs.keySet().size() < Priority.values().length) {
                         ErrorLog.report("Not all priorities have been configured");
                         return null;
                     }
                     new HashMap();
-                    return new d9(clock, configs);
+                    return new SchedulerConfig(clock, configs);
                 }
                 ConfigLog.report("Null flags");
                 return null;
@@ -529,11 +532,11 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
     }
 
     @Override
-    public final ByteBuffer encodeMethodCall(r60 call) {
+    public final ByteBuffer encodeMethodCall(MethodCall call) {
         try {
             JSONObject json = new JSONObject();
-            json.put("method", (String) call.i);
-            json.put("args", JsonWrapper.wrap(call.j));
+            json.put("method", (String) call.method);
+            json.put("args", JsonWrapper.wrap(call.arguments));
             Object wrapped = JsonWrapper.wrap(json);
             if (wrapped instanceof String) {
                 StringCodec stringCodec = StringCodec.INSTANCE;
@@ -578,7 +581,7 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
     }
 
     @Override
-    public final r60 decodeMethodCall(ByteBuffer byteBuffer) {
+    public final MethodCall decodeMethodCall(ByteBuffer byteBuffer) {
         Object parsed;
         Object args = null;
         if (byteBuffer == null) {
@@ -610,9 +613,9 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
                     args = rawArgs;
                 }
                 if (method instanceof String) {
-                    // Example: {"method":"ping","args":[1]} yields an r60 built from 12, "ping"
-                    // and the JSONArray [1].
-                    return new r60(12, (String) method, args);
+                    // Example: {"method":"ping","args":[1]} yields a MethodCall built from 12,
+                    // "ping" and the JSONArray [1].
+                    return new MethodCall(12, (String) method, args);
                 }
             }
             throw new IllegalArgumentException("Invalid method call: " + parsed);
@@ -642,8 +645,8 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
                     return result;
                 } else if (envelope.length() == 3) {
                     // The code must be a String, and the message a String or null. For example
-                    // ["E1","bad",null] throws y70 with code "E1", message "bad" and null details,
-                    // while [5,"bad",null] is an invalid envelope.
+                    // ["E1","bad",null] throws EnvelopeException with code "E1", message "bad" and
+                    // null details, while [5,"bad",null] is an invalid envelope.
                     Object code = envelope.get(0);
                     Object message = envelope.opt(1);
                     if (message == JSONObject.NULL) {
@@ -655,7 +658,7 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
                     }
                     if (code instanceof String) {
                         if (message == null || (message instanceof String)) {
-                            throw new y70((String) code, (String) message, details);
+                            throw new EnvelopeException((String) code, (String) message, details);
                         }
                         throw new IllegalArgumentException("Invalid envelope: " + parsed);
                     }
@@ -699,22 +702,22 @@ public final class ChannelCodec implements sr, us, gs0, jj1, np, s40, ob1, es0, 
     }
 
     /**
-     * Lazy creation with a double check. The first read of my.k, outside the lock, returns an
-     * existing instance without locking. The second read, inside the lock, keeps two racing
-     * threads from both creating one. A null context throws NullPointerException first.
+     * Lazy creation with a double check. The first read of SharedContext.instance, outside the
+     * lock, returns an existing instance without locking. The second read, inside the lock, keeps
+     * two racing threads from both creating one. A null context throws NullPointerException first.
      */
-    public final my getInstance(Context context) {
+    public final SharedContext getInstance(Context context) {
         context.getClass();
-        my current = my.k;
+        SharedContext current = SharedContext.instance;
         if (current == null) {
-            my created;
+            SharedContext created;
             synchronized (this) {
-                created = my.k;
+                created = SharedContext.instance;
                 if (created == null) {
                     // If Contexts.application(context) returns null, requireNonNull throws before
-                    // my.k is set, so the next call tries again.
-                    created = new my(Objects.requireNonNull(Contexts.application(context)));
-                    my.k = created;
+                    // SharedContext.instance is set, so the next call tries again.
+                    created = new SharedContext(Objects.requireNonNull(Contexts.application(context)));
+                    SharedContext.instance = created;
                 }
             }
             return created;

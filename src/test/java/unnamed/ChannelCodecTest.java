@@ -37,25 +37,25 @@ import org.robolectric.RuntimeEnvironment;
 public class ChannelCodecTest {
     private final ChannelCodec codec = new ChannelCodec();
 
-    private static u3 output(Surface surface, Integer format, ChannelCodec type, Size size) {
-        return ChannelCodec.createOutputConfiguration(surface, format, type, new ow0(OutputConfiguration.MIRROR_MODE_H),
-                new nw0(2L), new pw0(3L), Collections.emptyList(), size, false, 5, null, 0);
+    private static OutputConfigurationWrapper output(Surface surface, Integer format, ChannelCodec type, Size size) {
+        return ChannelCodec.createOutputConfiguration(surface, format, type, new MirrorMode(OutputConfiguration.MIRROR_MODE_H),
+                new DynamicRangeProfile(2L), new StreamUseCase(3L), Collections.emptyList(), size, false, 5, null, 0);
     }
 
     @Test
     public void createOutputConfigurationAppliesTheRequestedSettings() {
-        OutputConfiguration configuration = output(new Surface(new SurfaceTexture(0)), null, ChannelCodec.SURFACE, null).a;
+        OutputConfiguration configuration = output(new Surface(new SurfaceTexture(0)), null, ChannelCodec.SURFACE, null).configuration;
         assertEquals(5, configuration.getSurfaceGroupId());
         assertEquals(OutputConfiguration.MIRROR_MODE_H, configuration.getMirrorMode());
         assertEquals(2L, configuration.getDynamicRangeProfile());
         assertEquals(3L, configuration.getStreamUseCase());
         Size size = new Size(640, 480);
-        assertEquals(2L, output(null, null, ChannelCodec.SURFACE_TEXTURE, size).a.getDynamicRangeProfile());
-        assertEquals(3L, output(null, null, ChannelCodec.SURFACE_HOLDER, size).a.getStreamUseCase());
-        assertEquals(OutputConfiguration.MIRROR_MODE_H, output(null, ImageFormat.JPEG, ChannelCodec.IMAGE_READER, size).a.getMirrorMode());
-        u3 pixelModes = ChannelCodec.createOutputConfiguration(new Surface(new SurfaceTexture(0)), null, ChannelCodec.SURFACE, null,
+        assertEquals(2L, output(null, null, ChannelCodec.SURFACE_TEXTURE, size).configuration.getDynamicRangeProfile());
+        assertEquals(3L, output(null, null, ChannelCodec.SURFACE_HOLDER, size).configuration.getStreamUseCase());
+        assertEquals(OutputConfiguration.MIRROR_MODE_H, output(null, ImageFormat.JPEG, ChannelCodec.IMAGE_READER, size).configuration.getMirrorMode());
+        OutputConfigurationWrapper pixelModes = ChannelCodec.createOutputConfiguration(new Surface(new SurfaceTexture(0)), null, ChannelCodec.SURFACE, null,
                 null, null, Collections.singletonList(CameraMetadata.SENSOR_PIXEL_MODE_MAXIMUM_RESOLUTION), null, false, -1, null, 0);
-        pixelModes.a.removeSensorPixelModeUsed(CameraMetadata.SENSOR_PIXEL_MODE_MAXIMUM_RESOLUTION);
+        pixelModes.configuration.removeSensorPixelModeUsed(CameraMetadata.SENSOR_PIXEL_MODE_MAXIMUM_RESOLUTION);
     }
 
     @Test
@@ -82,9 +82,9 @@ public class ChannelCodecTest {
 
     @Test
     public void jsonCodecRoundTrips() throws Exception {
-        r60 call = codec.decodeMethodCall(codec.encodeMethodCall(new r60(12, "ping", Arrays.asList(1, "a"))));
-        assertEquals("ping", call.i);
-        assertEquals(new JSONArray().put(1).put("a").toString(), call.j.toString());
+        MethodCall call = codec.decodeMethodCall(codec.encodeMethodCall(new MethodCall(12, "ping", Arrays.asList(1, "a"))));
+        assertEquals("ping", call.method);
+        assertEquals(new JSONArray().put(1).put("a").toString(), call.arguments.toString());
         Map<String, Object> message = new HashMap<>();
         message.put("list", Arrays.asList(1, "b"));
         JSONObject decoded = (JSONObject) codec.decodeEnvelope(codec.encodeMessage(message));
@@ -97,7 +97,7 @@ public class ChannelCodecTest {
         try {
             codec.decodeEnvelope(codec.encodeError("E1", "detail"));
             fail();
-        } catch (y70 e) {
+        } catch (EnvelopeException e) {
             assertEquals("E1", e.code);
             assertNull(e.getMessage());
             assertEquals("detail", e.details);
@@ -105,7 +105,7 @@ public class ChannelCodecTest {
         try {
             codec.decodeEnvelope(codec.encodeEnvelope("E2", "bad", Collections.singletonMap("n", 1)));
             fail();
-        } catch (y70 e) {
+        } catch (EnvelopeException e) {
             assertEquals("E2", e.code);
             assertEquals("bad", e.getMessage());
             assertEquals("{\"n\":1}", e.details.toString());
@@ -143,18 +143,18 @@ public class ChannelCodecTest {
 
     @Test
     public void getConfiguresEveryPriority() {
-        d9 config = (d9) codec.get();
-        assertEquals(3, config.b.size());
-        assertTimes(config, l01.DEFAULT, 30000L, Collections.emptySet());
-        assertTimes(config, l01.HIGHEST, 1000L, Collections.emptySet());
-        assertTimes(config, l01.VERY_LOW, 86400000L, Set.of(r71.NETWORK_UNMETERED, r71.DEVICE_IDLE));
+        SchedulerConfig config = (SchedulerConfig) codec.get();
+        assertEquals(3, config.configs.size());
+        assertTimes(config, Priority.DEFAULT, 30000L, Collections.emptySet());
+        assertTimes(config, Priority.HIGHEST, 1000L, Collections.emptySet());
+        assertTimes(config, Priority.VERY_LOW, 86400000L, Set.of(SchedulerFlag.NETWORK_UNMETERED, SchedulerFlag.DEVICE_IDLE));
     }
 
-    private static void assertTimes(d9 config, l01 priority, long delta, Set flags) {
-        e9 entry = (e9) config.b.get(priority);
-        assertEquals(delta, entry.a);
-        assertEquals(86400000L, entry.b);
-        assertEquals(flags, entry.c);
+    private static void assertTimes(SchedulerConfig config, Priority priority, long delta, Set flags) {
+        PriorityConfig entry = (PriorityConfig) config.configs.get(priority);
+        assertEquals(delta, entry.delta);
+        assertEquals(86400000L, entry.maxAllowedDelay);
+        assertEquals(flags, entry.flags);
     }
 
     @Test
@@ -165,8 +165,8 @@ public class ChannelCodecTest {
         assertSame(first, ChannelCodec.instance);
         assertEquals(0, first.kind);
         Context context = RuntimeEnvironment.getApplication();
-        my shared = codec.getInstance(context);
-        assertSame(context.getApplicationContext(), shared.a);
+        SharedContext shared = codec.getInstance(context);
+        assertSame(context.getApplicationContext(), shared.context);
         assertSame(shared, new ChannelCodec(3).getInstance(context));
     }
 
@@ -180,7 +180,7 @@ public class ChannelCodecTest {
         }
         assertTrue(codec.getDefaults(null).isEmpty());
         Object[] answer = {"unset"};
-        codec.handleMessage(new r60(12, "m", null), result -> answer[0] = result);
+        codec.handleMessage(new MethodCall(12, "m", null), result -> answer[0] = result);
         assertNull(answer[0]);
     }
 }

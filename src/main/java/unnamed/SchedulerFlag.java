@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum r71 {
+public enum SchedulerFlag {
     NETWORK_UNMETERED,
     DEVICE_IDLE
 }

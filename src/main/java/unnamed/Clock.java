@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class pi1 {
+public final class Clock {
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class y70 extends RuntimeException {
+public final class EnvelopeException extends RuntimeException {
     public final String code;
     public final Object details;
 
-    public y70(String code, String message, Object details) {
+    public EnvelopeException(String code, String message, Object details) {
         super(message);
         this.code = code;
         this.details = details;

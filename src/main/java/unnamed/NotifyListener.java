@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface np {
+public interface NotifyListener {
     void onNotify(int i, Object obj);
 }

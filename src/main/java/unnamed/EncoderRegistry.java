@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface e10 {
+public interface EncoderRegistry {
     void registerEncoder(Class type, Object encoder);
 }

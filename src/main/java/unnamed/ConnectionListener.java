@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface us {
+public interface ConnectionListener {
     void onDisconnect(String reason);
 
     void onCancel();

@@ -5,6 +5,6 @@ package unnamed;
 
 import java.util.Map;
 
-public interface jj1 {
+public interface DefaultsSource {
     Map getDefaults(w41 key);
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface s40 {
-    void configure(e10 config);
+public interface EncoderConfigurator {
+    void configure(EncoderRegistry config);
 }

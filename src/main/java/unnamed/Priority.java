@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum l01 {
+public enum Priority {
     DEFAULT,
     HIGHEST,
     VERY_LOW

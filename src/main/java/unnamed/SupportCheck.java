@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ob1 {
+public interface SupportCheck {
     boolean isSupported(m91 target);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface sr {
+public interface Resettable {
     void reset();
 
     void close();

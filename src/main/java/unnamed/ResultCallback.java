@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ds0 {
-    void c(Object result);
+public interface ResultCallback {
+    void reply(Object result);
 }

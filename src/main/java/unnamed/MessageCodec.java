@@ -5,16 +5,16 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public interface gs0 {
+public interface MessageCodec {
     ByteBuffer encodeMessage(Object message);
 
     ByteBuffer encodeError(String code, String detail);
 
     ByteBuffer encodeEnvelope(String code, String message, Object details);
 
-    ByteBuffer encodeMethodCall(r60 call);
+    ByteBuffer encodeMethodCall(MethodCall call);
 
-    r60 decodeMethodCall(ByteBuffer byteBuffer);
+    MethodCall decodeMethodCall(ByteBuffer byteBuffer);
 
     Object decodeEnvelope(ByteBuffer byteBuffer);
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface l40 {
+public interface ListSerializer {
     String serializeList(List list);
 
     List deserializeList(String encoded);
