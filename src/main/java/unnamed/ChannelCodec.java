@@ -26,7 +26,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -36,7 +35,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
 
 import org.json.JSONArray;
@@ -76,8 +74,6 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
      */
     public ChannelCodec() {
         this.kind = 19;
-        new ArrayList<>();
-        new CopyOnWriteArrayList<>();
     }
 
     /**
@@ -94,7 +90,6 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
      * OutputConfigurationWrapper.
      */
     public static OutputConfigurationWrapper createOutputConfiguration(Surface surface, Integer format, ChannelCodec outputType, MirrorMode mirrorMode, DynamicRangeProfile dynamicRange, StreamUseCase streamUseCase, List sensorPixelModes, Size size, boolean surfaceSharing, int surfaceGroupId, String physicalCameraId, int defaultsMask) {
-        OutputConfiguration created;
         OutputConfiguration configuration;
         // Bits of defaultsMask select the default value for arguments the caller left out.
         Integer resolvedFormat = (defaultsMask & 2) != 0 ? null : format;
@@ -108,9 +103,8 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
         // falls into the deferred branch, where no class matches it and it is rejected as
         // unsupported.
         if (resolvedType != IMAGE_READER || Build.VERSION.SDK_INT < 35) {
-            ChannelCodec surfaceType = SURFACE;
             // Compares by reference because every output-type constant shares kind 6.
-            if (resolvedType == surfaceType) {
+            if (resolvedType == SURFACE) {
                 if (surface == null) {
                     ErrorLog.report("non-null surface!");
                     return null;
@@ -119,11 +113,10 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
                     // A group id of -1, the value the mask default supplies, means no surface
                     // group, so the one-argument constructor is used.
                     if (groupId != -1) {
-                        created = new OutputConfiguration(groupId, surface);
+                        configuration = new OutputConfiguration(groupId, surface);
                     } else {
-                        created = new OutputConfiguration(surface);
+                        configuration = new OutputConfiguration(surface);
                     }
-                    configuration = created;
                 } catch (Throwable th) {
                     Log.w("CXCP", "Failed to create an OutputConfiguration for " + surface + "!", th);
                     return null;
@@ -181,7 +174,7 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
             // Unlike the other version checks, this one throws instead of returning null or
             // logging, so callers must not pass a physical camera id below API 28.
             if (Build.VERSION.SDK_INT < 28) {
-                throw new IllegalStateException(Messages.format("physicalCameraId is not supported on API ", " (requires API 28)", Build.VERSION.SDK_INT).toString());
+                throw new IllegalStateException(Messages.format("physicalCameraId is not supported on API ", " (requires API 28)", Build.VERSION.SDK_INT));
             }
             if (Build.VERSION.SDK_INT >= 28) {
                 configuration.setPhysicalCameraId(physicalCameraId);
@@ -433,14 +426,10 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
         // valid JSON value. Anything else uses its toString form. Both are turned into a ByteBuffer
         // by StringCodec.encode.
         if (wrapped instanceof String) {
-            StringCodec stringCodec = StringCodec.INSTANCE;
             String quoted = JSONObject.quote((String) wrapped);
-            stringCodec.getClass();
             return StringCodec.encode(quoted);
         }
-        StringCodec stringCodec2 = StringCodec.INSTANCE;
         String text = wrapped.toString();
-        stringCodec2.getClass();
         return StringCodec.encode(text);
     }
 
@@ -462,14 +451,10 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
         }
         Object wrapped = JsonWrapper.wrap(array);
         if (wrapped instanceof String) {
-            StringCodec stringCodec = StringCodec.INSTANCE;
             String quoted = JSONObject.quote((String) wrapped);
-            stringCodec.getClass();
             return StringCodec.encode(quoted);
         }
-        StringCodec stringCodec2 = StringCodec.INSTANCE;
         String text = wrapped.toString();
-        stringCodec2.getClass();
         return StringCodec.encode(text);
     }
 
@@ -477,21 +462,18 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
     public final Object get() {
         Clock clock = new Clock();
         HashMap configs = new HashMap();
-        Priority defaultPriority = Priority.DEFAULT;
         Set set = Collections.EMPTY_SET;
         if (set != null) {
-            configs.put(defaultPriority, new PriorityConfig(30000L, 86400000L, set));
-            Priority highestPriority = Priority.HIGHEST;
+            configs.put(Priority.DEFAULT, new PriorityConfig(30000L, 86400000L, set));
             if (set != null) {
-                configs.put(highestPriority, new PriorityConfig(1000L, 86400000L, set));
-                Priority veryLowPriority = Priority.VERY_LOW;
+                configs.put(Priority.HIGHEST, new PriorityConfig(1000L, 86400000L, set));
                 if (set != null) {
                     Set flags = Collections.unmodifiableSet(new HashSet(Arrays.asList(SchedulerFlag.NETWORK_UNMETERED, SchedulerFlag.DEVICE_IDLE)));
                     if (flags == null) {
                         ConfigLog.report("Null flags");
                         return null;
                     }
-                    configs.put(veryLowPriority, new PriorityConfig(86400000L, 86400000L, flags));
+                    configs.put(Priority.VERY_LOW, new PriorityConfig(86400000L, 86400000L, flags));
                     // Every Priority value must have a config. If Priority declares more priorities
                     // than the three added here, ErrorLog.report is called and null is returned
                     // instead of a SchedulerConfig.
@@ -499,7 +481,6 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
                         ErrorLog.report("Not all priorities have been configured");
                         return null;
                     }
-                    new HashMap();
                     return new SchedulerConfig(clock, configs);
                 }
                 ConfigLog.report("Null flags");
@@ -520,14 +501,10 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
         }
         Object wrapped = JsonWrapper.wrap(array);
         if (wrapped instanceof String) {
-            StringCodec stringCodec = StringCodec.INSTANCE;
             String quoted = JSONObject.quote((String) wrapped);
-            stringCodec.getClass();
             return StringCodec.encode(quoted);
         }
-        StringCodec stringCodec2 = StringCodec.INSTANCE;
         String text = wrapped.toString();
-        stringCodec2.getClass();
         return StringCodec.encode(text);
     }
 
@@ -535,18 +512,14 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
     public final ByteBuffer encodeMethodCall(MethodCall call) {
         try {
             JSONObject json = new JSONObject();
-            json.put("method", (String) call.method);
+            json.put("method", call.method);
             json.put("args", JsonWrapper.wrap(call.arguments));
             Object wrapped = JsonWrapper.wrap(json);
             if (wrapped instanceof String) {
-                StringCodec stringCodec = StringCodec.INSTANCE;
                 String quoted = JSONObject.quote((String) wrapped);
-                stringCodec.getClass();
                 return StringCodec.encode(quoted);
             }
-            StringCodec stringCodec2 = StringCodec.INSTANCE;
             String text = wrapped.toString();
-            stringCodec2.getClass();
             return StringCodec.encode(text);
         } catch (JSONException e) {
             throw new IllegalArgumentException("Invalid JSON", e);
@@ -564,7 +537,6 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
             // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output;
             // deserializeList decodes with the same flag.
             String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-            encoded.getClass();
             return encoded;
         } catch (IOException e) {
             SerializationLog.report(e);
@@ -588,8 +560,6 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
             parsed = null;
         } else {
             try {
-                StringCodec stringCodec = StringCodec.INSTANCE;
-                stringCodec.getClass();
                 String text = StringCodec.decode(byteBuffer);
                 JSONTokener tokener = new JSONTokener(text);
                 parsed = tokener.nextValue();
@@ -628,7 +598,6 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
     public final Object decodeEnvelope(ByteBuffer byteBuffer) {
         try {
             Object details = null;
-            StringCodec.INSTANCE.getClass();
             String text = StringCodec.decode(byteBuffer);
             JSONTokener tokener = new JSONTokener(text);
             Object parsed = tokener.nextValue();

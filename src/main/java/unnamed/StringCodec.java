@@ -7,8 +7,6 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 final class StringCodec {
-    static final StringCodec INSTANCE = new StringCodec();
-
     private StringCodec() {
     }
 
