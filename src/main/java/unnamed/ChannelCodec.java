@@ -11,6 +11,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.hardware.camera2.params.DynamicRangeProfiles;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.media.MediaCodec;
 import android.media.MediaRecorder;
@@ -95,14 +96,14 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
         Integer resolvedFormat = (defaultsMask & 2) != 0 ? null : format;
         ChannelCodec resolvedType = (defaultsMask & 4) != 0 ? SURFACE : outputType;
         boolean sharingEnabled = (defaultsMask & 512) != 0 ? false : surfaceSharing;
-        int groupId = (defaultsMask & 1024) != 0 ? -1 : surfaceGroupId;
+        int groupId = (defaultsMask & 1024) != 0 ? OutputConfiguration.SURFACE_GROUP_ID_NONE : surfaceGroupId;
         // Throws NullPointerException here if the output type is still null after defaults are
         // applied, before any branch runs.
         resolvedType.getClass();
         // IMAGE_READER takes the format-and-size path only on API 35 and above. Below that it
         // falls into the deferred branch, where no class matches it and it is rejected as
         // unsupported.
-        if (resolvedType != IMAGE_READER || Build.VERSION.SDK_INT < 35) {
+        if (resolvedType != IMAGE_READER || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             // Compares by reference because every output-type constant shares kind 6.
             if (resolvedType == SURFACE) {
                 if (surface == null) {
@@ -110,9 +111,9 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
                     return null;
                 }
                 try {
-                    // A group id of -1, the value the mask default supplies, means no surface
+                    // SURFACE_GROUP_ID_NONE, the value the mask default supplies, means no surface
                     // group, so the one-argument constructor is used.
-                    if (groupId != -1) {
+                    if (groupId != OutputConfiguration.SURFACE_GROUP_ID_NONE) {
                         configuration = new OutputConfiguration(groupId, surface);
                     } else {
                         configuration = new OutputConfiguration(surface);
@@ -124,7 +125,7 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
             } else {
                 // Every type other than SURFACE needs a deferred configuration built from a size
                 // and a class rather than a surface, and that requires API 26.
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     ErrorLog.report(Messages.format("Deferred OutputConfigurations are not supported on API ", " (requires API 26)", Build.VERSION.SDK_INT));
                     return null;
                 }
@@ -138,11 +139,11 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
                 Class cls = resolvedType == SURFACE_TEXTURE ? SurfaceTexture.class : resolvedType == SURFACE_HOLDER ? SurfaceHolder.class : resolvedType == MEDIA_CODEC ? MediaCodec.class : resolvedType == MEDIA_RECORDER ? MediaRecorder.class : null;
                 // Even on API 26 to 34 these two classes are refused, so below 35 only
                 // SurfaceTexture and SurfaceHolder can produce a deferred configuration.
-                if (cls == MediaRecorder.class && Build.VERSION.SDK_INT < 35) {
+                if (cls == MediaRecorder.class && Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     ErrorLog.report("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                     return null;
                 }
-                if (cls == MediaCodec.class && Build.VERSION.SDK_INT < 35) {
+                if (cls == MediaCodec.class && Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     ErrorLog.report("OutputType.MEDIA_CODEC requires API 35 or higher.");
                     return null;
                 }
@@ -167,47 +168,47 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
             configuration = Api35Compat.newOutputConfiguration(resolvedFormat, size);
         }
         // Sharing is skipped without any report below API 26.
-        if (sharingEnabled && Build.VERSION.SDK_INT >= 26) {
+        if (sharingEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             configuration.enableSurfaceSharing();
         }
         if (physicalCameraId != null) {
             // Unlike the other version checks, this one throws instead of returning null or
             // logging, so callers must not pass a physical camera id below API 28.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 throw new IllegalStateException(Messages.format("physicalCameraId is not supported on API ", " (requires API 28)", Build.VERSION.SDK_INT));
             }
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 configuration.setPhysicalCameraId(physicalCameraId);
             }
         }
         if (mirrorMode != null) {
             int mode = mirrorMode.value;
-            // Below API 33 the mode cannot be applied. Only a non-zero mode is logged, and the
-            // configuration is still returned.
-            if (Build.VERSION.SDK_INT >= 33) {
+            // Below API 33 the mode cannot be applied. Only a mode other than MIRROR_MODE_AUTO is
+            // logged, and the configuration is still returned.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 configuration.setMirrorMode(mode);
-            } else if (mode != 0) {
+            } else if (mode != OutputConfiguration.MIRROR_MODE_AUTO) {
                 Log.w("CXCP", "Cannot set mirrorMode to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + MirrorMode.toString(mode));
             }
         }
         if (dynamicRange != null) {
             long profile = dynamicRange.value;
-            // Profile 1 is treated as the default, so below API 33 only other values produce a
+            // STANDARD is treated as the default, so below API 33 only other values produce a
             // warning.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 configuration.setDynamicRangeProfile(profile);
-            } else if (profile != 1) {
+            } else if (profile != DynamicRangeProfiles.STANDARD) {
                 Log.w("CXCP", "Cannot set dynamicRangeProfile to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + DynamicRangeProfile.toString(profile));
             }
         }
         // A stream use case is dropped without any warning below API 33.
-        if (streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
+        if (streamUseCase != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             configuration.setStreamUseCase(streamUseCase.value);
         }
         // The list must be non-null, since isEmpty is called on it. An empty list skips this
         // block. A non-empty one only logs below API 31; on API 31 or later each mode is added.
         if (!sensorPixelModes.isEmpty()) {
-            if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 Log.w("CXCP", "Cannot add sensorPixelModeUsed value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + sensorPixelModes);
             } else {
                 Iterator it = sensorPixelModes.iterator();
@@ -216,7 +217,7 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
                 }
             }
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             configuration.getMaxSharedSurfaceCount();
         }
         // Reached only when every given setting was applied or skipped with a warning.
@@ -534,9 +535,9 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
             objectOutputStream.writeObject(list);
             objectOutputStream.flush();
-            // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output;
+            // Base64.DEFAULT inserts line breaks into long output;
             // deserializeList decodes with the same flag.
-            String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+            String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
             return encoded;
         } catch (IOException e) {
             SerializationLog.report(e);
@@ -644,7 +645,7 @@ public final class ChannelCodec implements Resettable, ConnectionListener, Messa
     @Override
     public final List deserializeList(String encoded) {
         try {
-            Object value = new ListInputStream(new ByteArrayInputStream(Base64.decode(encoded, 0))).readObject();
+            Object value = new ListInputStream(new ByteArrayInputStream(Base64.decode(encoded, Base64.DEFAULT))).readObject();
             value.getClass();
             return (List) value;
         } catch (IOException e) {
